@@ -72,6 +72,7 @@ public class II_Tela_Principal extends AppCompatActivity {
         // The banner must load after setContentView, because bannerP() looks up R.id.adView in the
         // inflated layout.
         bannerP();
+        setShared();
 
 
         // One Intent is shared by every listener in this method. Each click overwrites the single
@@ -1174,7 +1175,13 @@ public class II_Tela_Principal extends AppCompatActivity {
 
     public void setShared(){
 
-
+        btZap = (ImageButton)findViewById(R.id.btZap);
+        btZap.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Zap();
+            }
+        });
     }
 
 
