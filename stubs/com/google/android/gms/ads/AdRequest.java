@@ -3,7 +3,6 @@
 package com.google.android.gms.ads;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class AdRequest {
@@ -11,7 +10,7 @@ public class AdRequest {
     public final List<String> testDevices;
 
     private AdRequest(List<String> testDevices) {
-        this.testDevices = Collections.unmodifiableList(testDevices);
+        this.testDevices = testDevices;
     }
 
     public static class Builder {
